@@ -5,7 +5,6 @@ public class ColInfo {
 
     public final int column;
     public boolean rowBreak, aggregation;
-    public short aggregationType;
 
     public ColInfo(int column) {
         this.column = column;
@@ -17,6 +16,5 @@ public class ColInfo {
 
     public void setAggregation(boolean aggregation, short aggregationType) {
         this.aggregation = aggregation;
-        this.aggregationType = aggregationType;
     }
 }
