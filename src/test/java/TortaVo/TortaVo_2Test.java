@@ -30,4 +30,10 @@ public class TortaVo_2Test {
         throw new AssertionError("no window shown");
     }
 
+    @Test
+    public void initShowsReportInApplet() {
+        TortaVo_2 applet = new TortaVo_2();
+        applet.init();
+        assertGrouped(applet.getComponent(0));
+    }
 }
