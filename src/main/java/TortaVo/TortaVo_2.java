@@ -80,32 +80,32 @@ public class TortaVo_2 extends Applet {
         String reportUrl = "TortaVo.rpt";
 
         // The database where reports finds data relevant to it.
-        DBInfo databaseObje = new DBInfo("jdbc:hsqldb:woodview", "org.hsqldb.jdbcDriver", "sa", "", "SELECT Categories.CategoryName, Products.ProductName, Products.UnitPrice, Products.StainPrice, Products.UnitsInStock FROM Products, Categories WHERE (Products.CategoryID = Categories.CategoryID)");
+        DBInfo databaseObj = new DBInfo("jdbc:hsqldb:woodview", "org.hsqldb.jdbcDriver", "sa", "", "SELECT Categories.CategoryName, Products.ProductName, Products.UnitPrice, Products.StainPrice, Products.UnitsInStock FROM Products, Categories WHERE (Products.CategoryID = Categories.CategoryID)");
 
         // This mapping specifies which coloums to display in the report.
-        ColInfo[] colObje = new ColInfo[5];
+        ColInfo[] colObj = new ColInfo[5];
         // One ColInfo per column of the SELECT list, in the same order. The array length of 5 must
         // match the query's column count, so adding or removing a selected column means changing
         // it here too.
-        for (int colLoop = 0; colLoop < colObje.length; colLoop++) {
+        for (int colLoop = 0; colLoop < colObj.length; colLoop++) {
 
-            colObje[colLoop] = new ColInfo(colLoop);
+            colObj[colLoop] = new ColInfo(colLoop);
             // Only the first column (CategoryName) gets a row break, which groups rows by
             // category. Every other column has aggregation switched off.
             if (colLoop == 0)
-                colObje[colLoop].setRowBreak(true);
+                colObj[colLoop].setRowBreak(true);
             else
-                colObje[colLoop].setAggregation(false, (short) 0);
+                colObj[colLoop].setAggregation(false, (short) 0);
         }
 
         // This creates a new report, using the parameters specified above.
-        QbReport reportObje = new QbReport(dispObj, 1, databaseObje, colObje, reportUrl);
+        QbReport reportObj = new QbReport(dispObj, 1, databaseObj, colObj, reportUrl);
 
         // Get a viewer that can display the report.
-        Viewer viewObje = new Viewer();
+        Viewer viewObj = new Viewer();
 
         // A viewable Component is returned.
-        return viewObje.getComponent(reportObje);
+        return viewObj.getComponent(reportObj);
     }
 
 }
